@@ -1,0 +1,10 @@
+package net.mcreator.arcanecrystal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmallArcaneCrystal5Block extends Block {
+	public SmallArcaneCrystal5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

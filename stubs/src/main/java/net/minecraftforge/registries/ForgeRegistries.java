@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries: the keys of the block and item registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
+}
